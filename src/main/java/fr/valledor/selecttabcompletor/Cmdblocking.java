@@ -1,0 +1,51 @@
+package fr.valledor.selecttabcompletor;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerCommandSendEvent;
+
+public class Cmdblocking implements Listener {
+
+    /**
+     * Read once when the listener is built, so a later config reload does not change this list.
+     */
+    List<String> cmd = SelectTabcompletor.instance.getConfig().getStringList("commandes");
+
+    public  Cmdblocking() {
+        for (String s: cmd) {
+            System.out.println(s);
+        }
+    }
+
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onCommandSend(PlayerCommandSendEvent e) {
+        Player player = e.getPlayer();
+
+        // Holders of selectortab.admin see the full command list.
+        if (! player.hasPermission("selectortab.admin")) {
+            // Hide configured commands and every namespaced "plugin:command" entry
+            e.getCommands().removeIf(str -> (cmd.contains(str) || str.contains(":")));
+        }
+    }
+
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onCommand(PlayerCommandPreprocessEvent e) {
+        Player p = e.getPlayer();
+        for (String s : cmd) {
+            // Substring match on the whole message, so any command or argument containing an entry
+            // is blocked, not just an exact command name.
+            if (!p.hasPermission("selectortab.admin") && e.getMessage().contains(s)) {
+                String alert = SelectTabcompletor.instance.getConfig().getString("message");
+                UtilsChatColors.formatColorChat(p, alert);
+                // No break, so with several matching entries the alert is sent once per match.
+                e.setCancelled(true);
+            }
+        }
+    }
+
+}
