@@ -11,9 +11,6 @@ import org.bukkit.event.player.PlayerCommandSendEvent;
 
 public class Cmdblocking implements Listener {
 
-    /**
-     * Read once when the listener is built, so a later config reload does not change this list.
-     */
     List<String> cmd = SelectTabcompletor.instance.getConfig().getStringList("commandes");
 
     public  Cmdblocking() {
@@ -24,6 +21,7 @@ public class Cmdblocking implements Listener {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onCommandSend(PlayerCommandSendEvent e) {
+        cmd = SelectTabcompletor.instance.getConfig().getStringList("commandes");
         Player player = e.getPlayer();
 
         // Holders of selectortab.admin see the full command list.
@@ -35,6 +33,7 @@ public class Cmdblocking implements Listener {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onCommand(PlayerCommandPreprocessEvent e) {
+        cmd = SelectTabcompletor.instance.getConfig().getStringList("commandes");
         Player p = e.getPlayer();
         for (String s : cmd) {
             // Substring match on the whole message, so any command or argument containing an entry
@@ -42,8 +41,8 @@ public class Cmdblocking implements Listener {
             if (!p.hasPermission("selectortab.admin") && e.getMessage().contains(s)) {
                 String alert = SelectTabcompletor.instance.getConfig().getString("message");
                 UtilsChatColors.formatColorChat(p, alert);
-                // No break, so with several matching entries the alert is sent once per match.
                 e.setCancelled(true);
+                break;
             }
         }
     }

@@ -22,9 +22,7 @@ public class ReloadConfig implements CommandExecutor {
                 SelectTabcompletor.instance.saveDefaultConfig();
                 SelectTabcompletor.instance.reloadConfig();
             }
-            // Both branches return false, so Bukkit also shows the command's usage message after
-            // running.
-            return false;
+            return true;
         }
         return false;
     }

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler { EventPriority priority(); }
