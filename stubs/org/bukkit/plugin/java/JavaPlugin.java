@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, also its server and config.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -10,7 +10,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
     public List<Listener> listeners = new ArrayList<>();
-    public Map<String, Command> commands = new HashMap<>();
+    Map<String, Command> commands = new HashMap<>();
     Map<String, Object> values;
 
     public void onEnable() {}
@@ -25,7 +25,7 @@ public class JavaPlugin {
 
     public void saveDefaultConfig() {
         File file = new File(getDataFolder(), "config.yml");
-        file.getParentFile().mkdirs();
+        getDataFolder().mkdirs();
         try {
             if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
         } catch (IOException e) { throw new UncheckedIOException(e); }

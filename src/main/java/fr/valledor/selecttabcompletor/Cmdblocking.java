@@ -11,6 +11,9 @@ import org.bukkit.event.player.PlayerCommandSendEvent;
 
 public class Cmdblocking implements Listener {
 
+    /**
+     * Re-read by each handler, so reloads apply.
+     */
     List<String> cmd = SelectTabcompletor.instance.getConfig().getStringList("commandes");
 
     public  Cmdblocking() {
@@ -38,7 +41,7 @@ public class Cmdblocking implements Listener {
         for (String s : cmd) {
             // Substring match on the whole message, so any command or argument containing an entry
             // is blocked, not just an exact command name.
-            if (!p.hasPermission("selectortab.admin") && e.getMessage().contains(s)) {
+            if (!p.hasPermission("selectortab.admin") && e.getMessage().toLowerCase().contains(s)) {
                 String alert = SelectTabcompletor.instance.getConfig().getString("message");
                 UtilsChatColors.formatColorChat(p, alert);
                 e.setCancelled(true);

@@ -22,7 +22,7 @@ public class SelectTabcompletorTest {
         blocking.onCommandSend(new PlayerCommandSendEvent(player, commands));
         assertEquals(List.of("help"), commands);
 
-        var typed = new PlayerCommandPreprocessEvent(player, "/plugins");
+        var typed = new PlayerCommandPreprocessEvent(player, "/Plugins");
         blocking.onCommand(typed);
         assertTrue(typed.cancelled);
         assertEquals(List.of("\u00A7cUnknown command"), player.messages());
